@@ -19,18 +19,18 @@ import dalvik.system.DelegateLastClassLoader;
  * fails to resolve the class or method.
  */
 public final /* synthetic */ class Constraints$Builder$$ExternalSyntheticApiModelOutline0 {
-    public static /* synthetic */ JobInfo.TriggerContentUri m(Uri uri, int i) {
+    public static /* synthetic */ JobInfo.TriggerContentUri m(Uri uri, int flags) {
         JobInfo.TriggerContentUri triggerContentUri;
-        triggerContentUri = new JobInfo.TriggerContentUri(uri, i);
+        triggerContentUri = new JobInfo.TriggerContentUri(uri, flags);
         return triggerContentUri;
     }
 
     /**
-     * Three-argument startForeground taking a foreground service type as i2; the two-argument form
-     * has no type parameter.
+     * Three-argument startForeground taking a foreground service type as foregroundServiceType;
+     * the two-argument form has no type parameter.
      */
-    public static /* synthetic */ void m(SystemForegroundService systemForegroundService, int i, Notification notification, int i2) {
-        systemForegroundService.startForeground(i, notification, i2);
+    public static /* synthetic */ void m(SystemForegroundService systemForegroundService, int id, Notification notification, int foregroundServiceType) {
+        systemForegroundService.startForeground(id, notification, foregroundServiceType);
     }
 
     /**
@@ -43,26 +43,26 @@ public final /* synthetic */ class Constraints$Builder$$ExternalSyntheticApiMode
     }
 
     /**
-     * Loads classes from the path in str before asking the parent loader, the reverse of the usual
+     * Loads classes from dexPath before asking the parent loader, the reverse of the usual
      * parent-first order.
      */
-    public static /* synthetic */ DelegateLastClassLoader m(String str, ClassLoader classLoader) {
+    public static /* synthetic */ DelegateLastClassLoader m(String dexPath, ClassLoader classLoader) {
         DelegateLastClassLoader delegateLastClassLoader;
-        delegateLastClassLoader = new DelegateLastClassLoader(str, classLoader);
+        delegateLastClassLoader = new DelegateLastClassLoader(dexPath, classLoader);
         return delegateLastClassLoader;
     }
 
     public static /* synthetic */ void m$2() {
     }
 
-    public static /* synthetic */ MediaCodec.CryptoInfo.Pattern m(int i, int i2) {
+    public static /* synthetic */ MediaCodec.CryptoInfo.Pattern m(int blocksToEncrypt, int blocksToSkip) {
         MediaCodec.CryptoInfo.Pattern pattern;
-        pattern = new MediaCodec.CryptoInfo.Pattern(i, i2);
+        pattern = new MediaCodec.CryptoInfo.Pattern(blocksToEncrypt, blocksToSkip);
         return pattern;
     }
 
-    public static /* synthetic */ void m(WindowManager.LayoutParams layoutParams, int i) {
-        layoutParams.layoutInDisplayCutoutMode = i;
+    public static /* synthetic */ void m(WindowManager.LayoutParams layoutParams, int mode) {
+        layoutParams.layoutInDisplayCutoutMode = mode;
     }
 
     public static /* synthetic */ NetworkEvent.Builder m() {
